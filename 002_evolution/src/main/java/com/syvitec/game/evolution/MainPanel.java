@@ -1,0 +1,95 @@
+package com.syvitec.game.evolution;
+
+import com.syvitec.game.xy.XYConstraints;
+import com.syvitec.game.xy.XYLayout;
+
+import java.awt.SystemColor;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.net.URL;
+import java.util.Hashtable;
+
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+public class MainPanel extends JPanel {
+	private static final long serialVersionUID = 4788845512877490383L;
+
+	private Hashtable<Integer,Hashtable<Integer,JLabel>> table = new Hashtable<Integer,Hashtable<Integer,JLabel>>();
+
+	public MainPanel() {
+		XYLayout xYLayout1 = new XYLayout();
+		xYLayout1.setWidth(600);
+		xYLayout1.setHeight(700);
+		this.setLayout(xYLayout1);
+		this.setBackground(SystemColor.controlLtHighlight);
+
+		int size = 10;
+		int len = 60;
+		// With 10 cells of 60 pixels, head is 700 - 600 = 100, so the grid fills the bottom 600
+		// pixels of the 700-pixel-high panel.
+		int head = 700 - size * len;
+		
+		URL file = getClass().getResource("/com/syvitec/game/evolution/image/00.jpg");
+		ImageIcon icon = new ImageIcon(file);
+		table = new Hashtable<Integer,Hashtable<Integer,JLabel>>();
+		for (int i = 0; i < size; i++) {
+			Hashtable<Integer,JLabel> row = new Hashtable<Integer,JLabel>();
+			for (int j = 0; j < size; j++) {
+				JLabel lab = new JLabel(icon);
+				lab.addMouseListener(new LabelActionAdapter(i, j));
+				// Each label is 59 pixels square on a 60-pixel pitch, leaving a 1-pixel gap
+				// between cells.
+				this.add(lab, new XYConstraints(len * j, head + len * i, len - 1, len - 1));
+				row.put(j, lab);
+			}
+			table.put(i, row);
+		}
+	}
+	
+	/**
+	 * x is the row index and y the column index, matching the table's keys.
+	 */
+	public void LableActionPerformed(int x,int y){
+		JLabel lable = table.get(x).get(y);
+		// Math.random() is below 1, so t is 0, 1 or 2, selecting 00.jpg to 02.jpg.
+		int t = (int) (Math.random()*3);
+		change(lable, t);
+	}
+	
+	private void change(JLabel lable,int type){
+		URL file = getClass().getResource("/com/syvitec/game/evolution/image/0"+type+".jpg");
+		ImageIcon icon = new ImageIcon(file);
+		lable.setIcon(icon);
+	}
+
+	class LabelActionAdapter implements MouseListener{
+		private int x;
+		private int y;
+		public LabelActionAdapter(int x,int y){
+			this.x=x;
+			this.y=y;
+		}
+		public void mouseClicked(MouseEvent e) {
+			LableActionPerformed(x, y);
+		}
+
+		public void mousePressed(MouseEvent e) {
+			
+		}
+
+		public void mouseReleased(MouseEvent e) {
+			
+		}
+
+		public void mouseEntered(MouseEvent e) {
+			
+		}
+
+		public void mouseExited(MouseEvent e) {
+			
+		}
+		
+	}
+}
