@@ -19,10 +19,10 @@ public class MainPanel extends JPanel {
 	private Hashtable<Integer,Hashtable<Integer,JLabel>> table = new Hashtable<Integer,Hashtable<Integer,JLabel>>();
 
 	public MainPanel() {
-		XYLayout xYLayout1 = new XYLayout();
-		xYLayout1.setWidth(600);
-		xYLayout1.setHeight(700);
-		this.setLayout(xYLayout1);
+		XYLayout xyLayout = new XYLayout();
+		xyLayout.setWidth(600);
+		xyLayout.setHeight(700);
+		this.setLayout(xyLayout);
 		this.setBackground(SystemColor.controlLtHighlight);
 
 		int size = 10;
@@ -48,31 +48,28 @@ public class MainPanel extends JPanel {
 		}
 	}
 	
-	/**
-	 * x is the row index and y the column index, matching the table's keys.
-	 */
-	public void LableActionPerformed(int x,int y){
-		JLabel lable = table.get(x).get(y);
+	public void labelActionPerformed(int row,int column){
+		JLabel label = table.get(row).get(column);
 		// Math.random() is below 1, so t is 0, 1 or 2, selecting 00.jpg to 02.jpg.
 		int t = (int) (Math.random()*3);
-		change(lable, t);
+		change(label, t);
 	}
 	
-	private void change(JLabel lable,int type){
+	private void change(JLabel label,int type){
 		URL file = getClass().getResource("/com/syvitec/game/evolution/image/0"+type+".jpg");
 		ImageIcon icon = new ImageIcon(file);
-		lable.setIcon(icon);
+		label.setIcon(icon);
 	}
 
 	class LabelActionAdapter implements MouseListener{
-		private int x;
-		private int y;
-		public LabelActionAdapter(int x,int y){
-			this.x=x;
-			this.y=y;
+		private int row;
+		private int column;
+		public LabelActionAdapter(int row,int column){
+			this.row=row;
+			this.column=column;
 		}
 		public void mouseClicked(MouseEvent e) {
-			LableActionPerformed(x, y);
+			labelActionPerformed(row, column);
 		}
 
 		public void mousePressed(MouseEvent e) {
