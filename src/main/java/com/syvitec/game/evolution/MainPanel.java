@@ -20,28 +20,26 @@ public class MainPanel extends JPanel {
 
 	public MainPanel() {
 		XYLayout xyLayout = new XYLayout();
-		xyLayout.setWidth(600);
-		xyLayout.setHeight(700);
+		xyLayout.setWidth(Const.width);
+		xyLayout.setHeight(Const.height);
 		this.setLayout(xyLayout);
 		this.setBackground(SystemColor.controlLtHighlight);
 
-		int size = 10;
-		int len = 60;
 		// With 10 cells of 60 pixels, head is 700 - 600 = 100, so the grid fills the bottom 600
 		// pixels of the 700-pixel-high panel.
-		int head = 700 - size * len;
+		int head = Const.height - Const.size * Const.len;
 		
 		URL file = getClass().getResource("/com/syvitec/game/evolution/image/00.jpg");
 		ImageIcon icon = new ImageIcon(file);
 		table = new Hashtable<Integer,Hashtable<Integer,JLabel>>();
-		for (int i = 0; i < size; i++) {
+		for (int i = 0; i < Const.size; i++) {
 			Hashtable<Integer,JLabel> row = new Hashtable<Integer,JLabel>();
-			for (int j = 0; j < size; j++) {
+			for (int j = 0; j < Const.size; j++) {
 				JLabel lab = new JLabel(icon);
 				lab.addMouseListener(new LabelActionAdapter(i, j));
 				// Each label is 59 pixels square on a 60-pixel pitch, leaving a 1-pixel gap
 				// between cells.
-				this.add(lab, new XYConstraints(len * j, head + len * i, len - 1, len - 1));
+				this.add(lab, new XYConstraints(Const.len * j, head + Const.len * i, Const.len - 1, Const.len - 1));
 				row.put(j, lab);
 			}
 			table.put(i, row);

@@ -34,7 +34,7 @@ public class EvolutionTest {
 		assertEquals(100, panel.getComponentCount());
 		assertEquals(Const.width, panel.getWidth());
 		assertEquals(Const.height, panel.getHeight());
-		JLabel cell = (JLabel) panel.getComponent(3 * 10 + 2);
+		JLabel cell = (JLabel) panel.getComponent(3 * Const.size + 2);
 		assertEquals(new Rectangle(120, 280, 59, 59), cell.getBounds());
 		assertEquals("00.jpg", image(cell));
 	}
@@ -42,11 +42,11 @@ public class EvolutionTest {
 	@Test
 	public void clickChangesOnlyThatCell() {
 		MainPanel panel = start();
-		JLabel cell = (JLabel) panel.getComponent(4 * 10 + 7);
+		JLabel cell = (JLabel) panel.getComponent(4 * Const.size + 7);
 		for (int n = 0; n < 40 && image(cell).equals("00.jpg"); n++) {
 			cell.dispatchEvent(new MouseEvent(cell, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
 		}
 		assertTrue(image(cell).matches("0[12]\\.jpg"));
-		assertEquals("00.jpg", image((JLabel) panel.getComponent(4 * 10 + 8)));
+		assertEquals("00.jpg", image((JLabel) panel.getComponent(4 * Const.size + 8)));
 	}
 }
